@@ -1,0 +1,14 @@
+package com.calrato.logistikapp.supplier.exception;
+
+/**
+ * Checked exception, so callers must catch or declare it. It carries only a message.
+ */
+public class SupplierCodeDuplicateException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public SupplierCodeDuplicateException(String msg) {
+		super(msg);
+	}
+
+}

@@ -2,9 +2,9 @@
 # Runs the given command against a throwaway PostgreSQL on localhost:5432 holding the role and
 # database logistikapp and both modules' schema.sql; hands on the command's exit code.
 cd "$(dirname "$0")"
-pg() { ls -d /usr/lib/postgresql/*/bin 2>/dev/null | tail -1; }
+pg() { ls /usr/lib/postgresql/*/bin/initdb 2>/dev/null | tail -1; }
 [ -n "$(pg)" ] || { apt-get update && apt-get install -y postgresql && service postgresql stop; } >&2
-bin=$(pg) dir=$(mktemp -d) as=
+bin=$(dirname "$(pg)") dir=$(mktemp -d) as=
 [ "$(id -u)" = 0 ] && chown postgres "$dir" && as="runuser -u postgres --"
 trap '$as $bin/pg_ctl -D $dir -m fast stop >/dev/null; rm -rf $dir' EXIT
 $as $bin/initdb -A trust -U postgres -D $dir >/dev/null || exit 1

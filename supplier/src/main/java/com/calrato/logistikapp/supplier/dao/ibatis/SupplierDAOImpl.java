@@ -29,7 +29,7 @@ public class SupplierDAOImpl extends SqlMapClientDaoSupport implements SupplierD
 
     @SuppressWarnings("unchecked")
     public List<Supplier> selectByExample(SupplierExample example) {
-        List<Supplier> list = (List<Supplier>) getSqlMapClientTemplate().queryForList("lgk_supplier.abatorgenerated_selectByExample", example);
+        List<Supplier> list = getSqlMapClientTemplate().queryForList("lgk_supplier.abatorgenerated_selectByExample", example);
         return list;
     }
 

@@ -12,13 +12,6 @@ public class SupplierExample {
 
 	protected List<Criteria> oredCriteria = new ArrayList<>();
 
-	public SupplierExample() {
-	}
-
-	protected SupplierExample(SupplierExample example) {
-		this.oredCriteria = example.oredCriteria;
-	}
-
 	public List<Criteria> getOredCriteria() {
 		return oredCriteria;
 	}
